@@ -1,0 +1,84 @@
+package resourceids;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.Test;
+
+/**
+ * Checks the rules the four id tables state in their comments and that their callers rest on:
+ * package byte 0x7f and the table's type byte on every id, no id shared by two names, and one
+ * resource table behind all three drawable builds.
+ */
+public class ResourceIdsTest {
+  private static final int DRAWABLE = 0x07;
+  private static final int STRING = 0x0e;
+
+  @Test
+  public void misazaDrawableIdsArePackedAndDistinct() throws Exception {
+    assertPackedAndDistinct(com.misaza.global.R$drawable.class, DRAWABLE);
+  }
+
+  @Test
+  public void googleDrawableIdsArePackedDistinctAndAgreeWithMisaza() throws Exception {
+    assertAgreesWithMisaza(
+        assertPackedAndDistinct(com.ralsatec.global.google.R$drawable.class, DRAWABLE));
+  }
+
+  @Test
+  public void twitterDrawableIdsArePackedDistinctAndAgreeWithMisaza() throws Exception {
+    assertAgreesWithMisaza(
+        assertPackedAndDistinct(com.ralsatec.global.twitter.R$drawable.class, DRAWABLE));
+  }
+
+  @Test
+  public void bazaarStringIdsArePackedAndDistinctWithTheStaticBlockIdInPlace() throws Exception {
+    Map<String, Integer> ids =
+        assertPackedAndDistinct(com.ralsatec.global.bazaar.R$string.class, STRING);
+    assertEquals(0x7f0e0118, com.ralsatec.global.bazaar.R$string.hg_str_recharge_gg_err_pay);
+    assertEquals(Integer.valueOf(0x7f0e0118), ids.get("hg_str_recharge_gg_err_pay"));
+  }
+
+  /** Reads every public static int of the table and checks its bytes and that no id repeats. */
+  private static Map<String, Integer> assertPackedAndDistinct(Class<?> table, int type)
+      throws IllegalAccessException {
+    Map<String, Integer> ids = new LinkedHashMap<String, Integer>();
+    Map<Integer, String> names = new HashMap<Integer, String>();
+    for (Field field : table.getDeclaredFields()) {
+      int modifiers = field.getModifiers();
+      if (field.getType() != int.class || !Modifier.isStatic(modifiers)
+          || !Modifier.isPublic(modifiers)) {
+        continue;
+      }
+      int id = field.getInt(null);
+      String name = field.getName();
+      assertEquals(name + " package byte", 0x7f, id >>> 24);
+      assertEquals(name + " type byte", type, (id >>> 16) & 0xff);
+      String other = names.put(id, name);
+      assertTrue(name + " shares " + Integer.toHexString(id) + " with " + other, other == null);
+      ids.put(name, id);
+    }
+    assertTrue(table.getName() + " has no ids", !ids.isEmpty());
+    return ids;
+  }
+
+  private static void assertAgreesWithMisaza(Map<String, Integer> ids) throws Exception {
+    Map<String, Integer> misaza =
+        assertPackedAndDistinct(com.misaza.global.R$drawable.class, DRAWABLE);
+    int shared = 0;
+    for (Map.Entry<String, Integer> entry : ids.entrySet()) {
+      Integer expected = misaza.get(entry.getKey());
+      if (expected != null) {
+        assertEquals(entry.getKey(), expected, entry.getValue());
+        shared++;
+      }
+    }
+    assertTrue("no name shared with the misaza table", shared > 0);
+  }
+}
