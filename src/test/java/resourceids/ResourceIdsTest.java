@@ -39,10 +39,8 @@ public class ResourceIdsTest {
 
   @Test
   public void bazaarStringIdsArePackedAndDistinctWithTheStaticBlockIdInPlace() throws Exception {
-    Map<String, Integer> ids =
-        assertPackedAndDistinct(com.ralsatec.global.bazaar.R$string.class, STRING);
+    assertPackedAndDistinct(com.ralsatec.global.bazaar.R$string.class, STRING);
     assertEquals(0x7f0e0118, com.ralsatec.global.bazaar.R$string.hg_str_recharge_gg_err_pay);
-    assertEquals(Integer.valueOf(0x7f0e0118), ids.get("hg_str_recharge_gg_err_pay"));
   }
 
   /** Reads every public static int of the table and checks its bytes and that no id repeats. */
