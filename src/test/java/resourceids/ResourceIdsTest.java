@@ -21,53 +21,57 @@ public class ResourceIdsTest {
 
   @Test
   public void misazaDrawableIdsArePackedAndDistinct() throws Exception {
-    assertPackedAndDistinct(com.misaza.global.R$drawable.class, DRAWABLE);
+    assertPackedAndDistinct(ids(com.misaza.global.R$drawable.class), DRAWABLE);
   }
 
   @Test
   public void googleDrawableIdsArePackedDistinctAndAgreeWithMisaza() throws Exception {
-    assertAgreesWithMisaza(
-        assertPackedAndDistinct(com.ralsatec.global.google.R$drawable.class, DRAWABLE));
+    assertPackedDistinctAndAgreeWithMisaza(ids(com.ralsatec.global.google.R$drawable.class));
   }
 
   @Test
   public void twitterDrawableIdsArePackedDistinctAndAgreeWithMisaza() throws Exception {
-    assertAgreesWithMisaza(
-        assertPackedAndDistinct(com.ralsatec.global.twitter.R$drawable.class, DRAWABLE));
+    assertPackedDistinctAndAgreeWithMisaza(ids(com.ralsatec.global.twitter.R$drawable.class));
   }
 
   @Test
   public void bazaarStringIdsArePackedAndDistinctWithTheStaticBlockIdInPlace() throws Exception {
-    assertPackedAndDistinct(com.ralsatec.global.bazaar.R$string.class, STRING);
+    assertPackedAndDistinct(ids(com.ralsatec.global.bazaar.R$string.class), STRING);
     assertEquals(0x7f0e0118, com.ralsatec.global.bazaar.R$string.hg_str_recharge_gg_err_pay);
   }
 
-  /** Reads every public static int of the table and checks its bytes and that no id repeats. */
-  private static Map<String, Integer> assertPackedAndDistinct(Class<?> table, int type)
-      throws IllegalAccessException {
+  /** Reads every public static int of the table, by name. */
+  private static Map<String, Integer> ids(Class<?> table) throws IllegalAccessException {
     Map<String, Integer> ids = new LinkedHashMap<String, Integer>();
-    Map<Integer, String> names = new HashMap<Integer, String>();
     for (Field field : table.getDeclaredFields()) {
       int modifiers = field.getModifiers();
-      if (field.getType() != int.class || !Modifier.isStatic(modifiers)
-          || !Modifier.isPublic(modifiers)) {
-        continue;
+      if (field.getType() == int.class && Modifier.isStatic(modifiers)
+          && Modifier.isPublic(modifiers)) {
+        ids.put(field.getName(), field.getInt(null));
       }
-      int id = field.getInt(null);
-      String name = field.getName();
-      assertEquals(name + " package byte", 0x7f, id >>> 24);
-      assertEquals(name + " type byte", type, (id >>> 16) & 0xff);
-      String other = names.put(id, name);
-      assertTrue(name + " shares " + Integer.toHexString(id) + " with " + other, other == null);
-      ids.put(name, id);
     }
     assertTrue(table.getName() + " has no ids", !ids.isEmpty());
     return ids;
   }
 
-  private static void assertAgreesWithMisaza(Map<String, Integer> ids) throws Exception {
-    Map<String, Integer> misaza =
-        assertPackedAndDistinct(com.misaza.global.R$drawable.class, DRAWABLE);
+  /** Checks the package and type bytes of every id and that no id repeats. */
+  private static void assertPackedAndDistinct(Map<String, Integer> ids, int type) {
+    Map<Integer, String> names = new HashMap<Integer, String>();
+    for (Map.Entry<String, Integer> entry : ids.entrySet()) {
+      int id = entry.getValue();
+      String name = entry.getKey();
+      assertEquals(name + " package byte", 0x7f, id >>> 24);
+      assertEquals(name + " type byte", type, (id >>> 16) & 0xff);
+      String other = names.put(id, name);
+      assertTrue(name + " shares " + Integer.toHexString(id) + " with " + other, other == null);
+    }
+  }
+
+  /** A drawable build's own checks, then the misaza id on every name the two share. */
+  private static void assertPackedDistinctAndAgreeWithMisaza(Map<String, Integer> ids)
+      throws IllegalAccessException {
+    assertPackedAndDistinct(ids, DRAWABLE);
+    Map<String, Integer> misaza = ids(com.misaza.global.R$drawable.class);
     int shared = 0;
     for (Map.Entry<String, Integer> entry : ids.entrySet()) {
       Integer expected = misaza.get(entry.getKey());
